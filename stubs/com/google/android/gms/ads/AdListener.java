@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's listener: each event does nothing unless overridden.
+package com.google.android.gms.ads;
+
+public class AdListener
+{
+	public void onAdLoaded()
+	{
+	}
+
+	public void onAdFailedToLoad(int errorCode)
+	{
+	}
+
+	public void onAdClosed()
+	{
+	}
+}

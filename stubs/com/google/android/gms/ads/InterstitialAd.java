@@ -1,0 +1,32 @@
+// Stand-in for the ad SDK's interstitial ad: no network and nothing drawn; a load reports loaded, a show reports closed.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd
+{
+	private AdListener listener;
+
+	public InterstitialAd(Context context)
+	{
+	}
+
+	public void setAdUnitId(String adUnitId)
+	{
+	}
+
+	public void setAdListener(AdListener listener)
+	{
+		this.listener = listener;
+	}
+
+	public void loadAd(AdRequest request)
+	{
+		listener.onAdLoaded();
+	}
+
+	public void show()
+	{
+		listener.onAdClosed();
+	}
+}
