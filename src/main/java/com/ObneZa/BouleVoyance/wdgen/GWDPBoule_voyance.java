@@ -48,7 +48,7 @@ public class GWDPBoule_voyance extends WDProjet
 	public static GWDPBoule_voyance ms_Project = new GWDPBoule_voyance();
 	static
 	{
-		ms_Project.setLangueProjet(new int[]{}, new int[]{}, 2, false);
+		ms_Project.setLangueProjet(new int[]{5, 3, 7, 19, 14, 16, 1, 23}, new int[]{}, 2, false);
 		ms_Project.setNomCollectionProcedure(new String[]{"GWDCPCOL_ProceduresVoyance", "GWDCPCOL_ProceduresGlobales"});
 		ms_Project.setPaletteCouleurGabarit(new int[]{});
 	}

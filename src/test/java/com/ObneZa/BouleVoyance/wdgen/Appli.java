@@ -14,7 +14,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -120,6 +124,16 @@ final class Appli
 	static String lire(String nom) throws IOException
 	{
 		return new String(Files.readAllBytes(fichier(nom).toPath()), StandardCharsets.UTF_8);
+	}
+
+	/** A Liste file that starts with these numbers, then has the others of 1 to 452. */
+	static void ecrireListe(Integer... debut) throws IOException
+	{
+		List<Integer> liste = new ArrayList<>(Arrays.asList(debut));
+		for (int n = 1; n <= 452; n++)
+			if (!liste.contains(n))
+				liste.add(n);
+		ecrire("Liste", liste.stream().map(String::valueOf).collect(Collectors.joining("\r\n")));
 	}
 
 	static void ecrire(String nom, String texte) throws IOException
