@@ -36,10 +36,11 @@ public class DemarrageTest
 
 		assertEquals("3", lire("Langue"));
 		assertEquals("1", lire("LigneEnCours"));
-		String[] liste = lire("Liste").split("\r\n");
-		int[] tries = Arrays.stream(liste).mapToInt(Integer::parseInt).sorted().toArray();
+		int[] liste = Arrays.stream(lire("Liste").split("\r\n")).mapToInt(Integer::parseInt).toArray();
+		int[] tries = liste.clone();
+		Arrays.sort(tries);
 		assertArrayEquals(java.util.stream.IntStream.rangeClosed(1, 452).toArray(), tries);
-		assertFalse(Arrays.equals(tries, Arrays.stream(liste).mapToInt(Integer::parseInt).toArray()));
+		assertFalse(Arrays.equals(tries, liste));
 		assertEquals(lire("enC.txt"), GWDPBoule_voyance.vWD_TexteVoyance.getString());
 		assertTrue(lire("enC.txt").startsWith("Prediction 1\r\nPrediction 2\r\n"));
 
