@@ -1,7 +1,9 @@
-// Stand-in for the ad SDK's interstitial ad: no network and nothing drawn; a load reports loaded, a show reports closed.
+// Stand-in for the ad SDK's interstitial ad: no network and nothing drawn; a load reports loaded once the main thread is free, a show reports closed.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd
 {
@@ -22,7 +24,7 @@ public class InterstitialAd
 
 	public void loadAd(AdRequest request)
 	{
-		listener.onAdLoaded();
+		new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded());
 	}
 
 	public void show()

@@ -123,6 +123,8 @@ public static void fWD_gestionPubInterstitiel(WDObjet vWD_sEtat)
 					}
 					vWD_gbPubFermer.setValeur(false);
 				}
+				// The new ad counts as loaded only once its own "ok" arrives.
+				vWD_gbPubCharger.setValeur(false);
 				JInterstitielCharge("GestionPubInterstitiel", GWDPBoule_voyance.vWD_IdI.getString());
 			}
 			vWD_gnCompteurPubInterstitiel.setValeur(0);

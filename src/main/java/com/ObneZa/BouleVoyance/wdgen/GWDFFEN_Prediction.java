@@ -52,6 +52,9 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		// The position lives in a file named LigneEnCours under vWD_sRacine. It is read on every
 		// opening, so the position survives between runs.
 		WD_LigneEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(GWDPBoule_voyance.ms_Project.vWD_sRacine.opPlus("LigneEnCours").getString()));
+		// Past the last entry of the id list, the position starts again at the first one.
+		if (fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_ListeId,WD_LigneEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")).opEgal(""))
+			WD_LigneEnCours.setValeur(1);
 		// First lookup: the stored position picks a CR LF separated entry of vWD_ListeId. For
 		// example, if the file holds 3, the third line of the id list is taken, such as 7.
 		vWD_IdEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_ListeId,WD_LigneEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")));

@@ -77,4 +77,19 @@ public class PredictionTest
 		assertTrue(appli.option(android.R.id.home) instanceof GWDFFEN_Demande.WDActiviteFenetre);
 		assertTrue(seconde.isFinishing());
 	}
+
+	@Test
+	public void apresLaDerniereLigneRevientALaPremiere() throws Exception
+	{
+		ecrire("LigneEnCours", "452");
+		appli.demarrer();
+		appli.clic(4);
+		Activity derniere = appli.clic(4);
+		assertEquals("Prediction 452", texte(derniere, 4));
+		appli.clic(5);
+		Activity suivante = appli.clic(4);
+
+		assertEquals("Prediction 17", texte(suivante, 4));
+		assertEquals("2", lire("LigneEnCours"));
+	}
 }

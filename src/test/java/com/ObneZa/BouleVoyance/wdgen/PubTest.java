@@ -1,8 +1,10 @@
 package com.ObneZa.BouleVoyance.wdgen;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -67,5 +69,22 @@ public class PubTest
 		assertFalse(montree);
 		assertNotSame(pub, GWDCPCOL_ProceduresGlobales.mInterstitialAd);
 		assertEquals(0, GWDCPCOL_ProceduresGlobales.vWD_gnCompteurPubInterstitiel.getInt());
+	}
+
+	@Test
+	public void pubQuiSeRechargeNEstPasMontree()
+	{
+		appli.demarrer();
+		for (int navigation = 0; navigation < 3; navigation++)
+			GWDCPCOL_ProceduresGlobales.fWD_gestionPubInterstitiel();
+		// the ad that is shown is replaced by one whose load has not reported yet
+		InterstitialAd pub = sonde();
+		for (int navigation = 0; navigation < 3; navigation++)
+			GWDCPCOL_ProceduresGlobales.fWD_gestionPubInterstitiel();
+
+		assertFalse(montree);
+		assertNotSame(pub, GWDCPCOL_ProceduresGlobales.mInterstitialAd);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(GWDCPCOL_ProceduresGlobales.vWD_gbPubCharger.getBoolean());
 	}
 }
