@@ -242,8 +242,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			// 2147483647 is Integer.MAX_VALUE, so the control has no practical upper size limit.
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(1);
 			super.setTauxParallaxe(0,0);
@@ -321,7 +320,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(2);
 			super.setTauxParallaxe(0,0);
@@ -400,7 +399,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(3);
 			super.setTauxParallaxe(0,0);
@@ -479,7 +478,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Accueil.this.getIndexAgencement());
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(4);
 			super.setTauxParallaxe(0,0);
@@ -557,7 +556,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			// BTN_Crypte has tab number 1, so keyboard navigation reaches it before this button.
@@ -679,7 +678,7 @@ public class GWDFFEN_Accueil extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(0,1000,1000,1000,1000,0);

@@ -40,7 +40,7 @@ public class GWDFFEN_Demande extends WDFenetre
 			// The layout is applied before these size bounds. A maximum of Integer.MAX_VALUE
 			// leaves width and height unbounded above.
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			// Each field gets its own altitude: PUB_1 to PUB_4 take 1 to 4, and the button takes
 			// 5.
@@ -132,7 +132,7 @@ public class GWDFFEN_Demande extends WDFenetre
 			appliquerAgencement(GWDFFEN_Demande.this.getIndexAgencement());
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(2);
 			super.setTauxParallaxe(0, 0);
@@ -214,7 +214,7 @@ public class GWDFFEN_Demande extends WDFenetre
 			appliquerAgencement(GWDFFEN_Demande.this.getIndexAgencement());
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(3);
 			super.setTauxParallaxe(0, 0);
@@ -297,7 +297,7 @@ public class GWDFFEN_Demande extends WDFenetre
 			appliquerAgencement(GWDFFEN_Demande.this.getIndexAgencement());
 
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setPlan(0);
 			super.setAltitude(4);
 			super.setTauxParallaxe(0, 0);
@@ -385,7 +385,7 @@ public class GWDFFEN_Demande extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// This is set after the layout is applied, so the button is visible in all four
 			// layouts. Its own appliquerAgencement never sets visibility.
 			super.setVisibleInitial(true);
