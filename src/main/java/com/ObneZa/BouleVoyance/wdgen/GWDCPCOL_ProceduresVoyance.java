@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -25,7 +24,6 @@ public static WDObjet fWD_creerOuChargerFichierListe()
 	{
 		if (!WDAPIFichier.fFichierExiste(GWDPBoule_voyance.vWD_sRacine.opPlus("Liste").getString()).getBoolean())
 		{
-			WDVarNonAllouee vWD_tabId_sp = WDVarNonAllouee.ref;
 			WDObjet vWD_tabListeId = new WDTableauSimple(1, new int[]{0}, 0, 16);
 			WDObjet vWD_i = new WDEntier4(1);
 			while (vWD_i.opInfEgal(452))
@@ -58,36 +56,35 @@ public static void fWD_texteEtAutreSelonLangue()
 		vWD_LaLangueChoisie.setValeur(WDAPIFichier.fChargeTexte(GWDPBoule_voyance.vWD_sRacine.opPlus("Langue").getString()));
 		WDAPIVM.nation(vWD_LaLangueChoisie.getInt());
 
-		WDObjet valeurSelon1 = vWD_LaLangueChoisie;
-		if (valeurSelon1.opEgal(5))
+		if (vWD_LaLangueChoisie.opEgal(5))
 		{
 			GWDPBoule_voyance.vWD_TexteVoyance.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dc(WDAPIFichier.fChargeBuffer(GWDPBoule_voyance.vWD_sRacine.opPlus("frC.txt").getString())));
 		}
-		else if (valeurSelon1.opEgal(1))
+		else if (vWD_LaLangueChoisie.opEgal(1))
 		{
 			GWDPBoule_voyance.vWD_TexteVoyance.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dc(WDAPIFichier.fChargeBuffer(GWDPBoule_voyance.vWD_sRacine.opPlus("deC.txt").getString())));
 		}
-		else if (valeurSelon1.opEgal(19))
+		else if (vWD_LaLangueChoisie.opEgal(19))
 		{
 			GWDPBoule_voyance.vWD_TexteVoyance.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dc(WDAPIFichier.fChargeBuffer(GWDPBoule_voyance.vWD_sRacine.opPlus("arC.txt").getString())));
 		}
-		else if (valeurSelon1.opEgal(23))
+		else if (vWD_LaLangueChoisie.opEgal(23))
 		{
 			GWDPBoule_voyance.vWD_TexteVoyance.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dc(WDAPIFichier.fChargeBuffer(GWDPBoule_voyance.vWD_sRacine.opPlus("zhC.txt").getString())));
 		}
-		else if (valeurSelon1.opEgal(14))
+		else if (vWD_LaLangueChoisie.opEgal(14))
 		{
 			GWDPBoule_voyance.vWD_TexteVoyance.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dc(WDAPIFichier.fChargeBuffer(GWDPBoule_voyance.vWD_sRacine.opPlus("ptC.txt").getString())));
 		}
-		else if (valeurSelon1.opEgal(16))
+		else if (vWD_LaLangueChoisie.opEgal(16))
 		{
 			GWDPBoule_voyance.vWD_TexteVoyance.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dc(WDAPIFichier.fChargeBuffer(GWDPBoule_voyance.vWD_sRacine.opPlus("ruC.txt").getString())));
 		}
-		else if (valeurSelon1.opEgal(7))
+		else if (vWD_LaLangueChoisie.opEgal(7))
 		{
 			GWDPBoule_voyance.vWD_TexteVoyance.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dc(WDAPIFichier.fChargeBuffer(GWDPBoule_voyance.vWD_sRacine.opPlus("esC.txt").getString())));
 		}
-		else if (valeurSelon1.opEgal(3))
+		else if (vWD_LaLangueChoisie.opEgal(3))
 		{
 			GWDPBoule_voyance.vWD_TexteVoyance.setValeur(GWDCPCOL_ProceduresGlobales.fWD_dc(WDAPIFichier.fChargeBuffer(GWDPBoule_voyance.vWD_sRacine.opPlus("enC.txt").getString())));
 		}

@@ -26,10 +26,6 @@ public class GWDFFEN_Accueil extends WDFenetre
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam);
-		if (tabParam != null)
-		{
-			int nNbParam = tabParam.length;
-		}
 	}
 
 	@Override

@@ -630,11 +630,6 @@ public class GWDFFEN_Demande extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		// A null parameter array is accepted and passed only to the base class.
-		if(WD_tabParam != null)
-		{
-			int nNbrParametres = WD_tabParam.length;
-		}
 	}
 
 	/**

@@ -20,11 +20,6 @@ public class GWDFFEN_Langue extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet [] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-
-		if(WD_tabParam!=null){
-			int WD_n=WD_tabParam.length;
-
-		}
 	}
 	public boolean isUniteAffichageLogique()
 	{

@@ -25,9 +25,6 @@ public class GWDFFEN_Prediction extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] WD_tabParam) {
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam != null) {
-			int WD_nTailleParam = WD_tabParam.length;
-		}
 	}
 
 	@Override
