@@ -32,7 +32,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		super.init();
 		// Both locals are 4-byte integer objects. The text loaded from the file is stored as a
 		// number, so getInt can use it as a position.
-		WDObjet WD_LigneEnCours = new fr.pcsoft.wdjava.core.types.WDEntier4();
+		WDObjet vWD_LigneEnCours = new fr.pcsoft.wdjava.core.types.WDEntier4();
 		WDObjet vWD_IdEnCours = new fr.pcsoft.wdjava.core.types.WDEntier4();
 
 		// The label steps through one to four dots, with a multitache pause after each value. The
@@ -48,13 +48,13 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		mWD_LIB_Voyance.setValeur("");
 		// The position lives in a file named LigneEnCours under vWD_sRacine. It is read on every
 		// opening, so the position survives between runs.
-		WD_LigneEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(GWDPBoule_voyance.ms_Project.vWD_sRacine.opPlus("LigneEnCours").getString()));
+		vWD_LigneEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(GWDPBoule_voyance.ms_Project.vWD_sRacine.opPlus("LigneEnCours").getString()));
 		// Past the last entry of the id list, the position starts again at the first one.
-		if (fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_ListeId,WD_LigneEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")).opEgal(""))
-			WD_LigneEnCours.setValeur(1);
+		if (fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_ListeId,vWD_LigneEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")).opEgal(""))
+			vWD_LigneEnCours.setValeur(1);
 		// First lookup: the stored position picks a CR LF separated entry of vWD_ListeId. For
 		// example, if the file holds 3, the third line of the id list is taken, such as 7.
-		vWD_IdEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_ListeId,WD_LigneEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")));
+		vWD_IdEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_ListeId,vWD_LigneEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")));
 		// Second lookup: the id, not the position, indexes vWD_TexteVoyance. With id 7 the seventh
 		// text line is shown. The order of texts shown therefore follows vWD_ListeId, not the text
 		// list.
@@ -65,8 +65,8 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		// The position is advanced only after the text is shown and saved back to the same file.
 		// If anything above throws, the file keeps the old value and the same entry is shown again
 		// next time.
-		WD_LigneEnCours.opInc();
-		fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte(GWDPBoule_voyance.ms_Project.vWD_sRacine.opPlus("LigneEnCours").getString(), WD_LigneEnCours);
+		vWD_LigneEnCours.opInc();
+		fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte(GWDPBoule_voyance.ms_Project.vWD_sRacine.opPlus("LigneEnCours").getString(), vWD_LigneEnCours);
 	}
 
 	@Override
