@@ -1,8 +1,24 @@
 package com.ObneZa.BouleVoyance.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDuree;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 /**
  * Window that shows one prediction per opening. It reads a stored position, looks up an id at that
@@ -32,33 +48,33 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		super.init();
 		// Both locals are 4-byte integer objects. The text loaded from the file is stored as a
 		// number, so getInt can use it as a position.
-		WDObjet vWD_LigneEnCours = new fr.pcsoft.wdjava.core.types.WDEntier4();
-		WDObjet vWD_IdEnCours = new fr.pcsoft.wdjava.core.types.WDEntier4();
+		WDObjet vWD_LigneEnCours = new WDEntier4();
+		WDObjet vWD_IdEnCours = new WDEntier4();
 
 		// The label steps through one to four dots, with a multitache pause after each value. The
 		// prediction text appears only after the last pause.
 		mWD_LIB_Voyance.setValeur(".");
-		fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDDuree("0000001000"));
+		WDAPIVM.multitache(new WDDuree("0000001000"));
 		mWD_LIB_Voyance.setValeur("..");
-		fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDDuree("0000001000"));
+		WDAPIVM.multitache(new WDDuree("0000001000"));
 		mWD_LIB_Voyance.setValeur("...");
-		fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDDuree("0000001000"));
+		WDAPIVM.multitache(new WDDuree("0000001000"));
 		mWD_LIB_Voyance.setValeur("....");
-		fr.pcsoft.wdjava.api.WDAPIVM.multitache(new fr.pcsoft.wdjava.core.types.WDDuree("0000001000"));
+		WDAPIVM.multitache(new WDDuree("0000001000"));
 		mWD_LIB_Voyance.setValeur("");
 		// The position lives in a file named LigneEnCours under vWD_sRacine. It is read on every
 		// opening, so the position survives between runs.
-		vWD_LigneEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fChargeTexte(GWDPBoule_voyance.ms_Project.vWD_sRacine.opPlus("LigneEnCours").getString()));
+		vWD_LigneEnCours.setValeur(WDAPIFichier.fChargeTexte(GWDPBoule_voyance.vWD_sRacine.opPlus("LigneEnCours").getString()));
 		// Past the last entry of the id list, the position starts again at the first one.
-		if (fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_ListeId,vWD_LigneEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")).opEgal(""))
+		if (WDAPIChaine.extraitChaine(GWDPBoule_voyance.vWD_ListeId,vWD_LigneEnCours.getInt(),new WDChaineU("\r\n")).opEgal(""))
 			vWD_LigneEnCours.setValeur(1);
 		// First lookup: the stored position picks a CR LF separated entry of vWD_ListeId. For
 		// example, if the file holds 3, the third line of the id list is taken, such as 7.
-		vWD_IdEnCours.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_ListeId,vWD_LigneEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")));
+		vWD_IdEnCours.setValeur(WDAPIChaine.extraitChaine(GWDPBoule_voyance.vWD_ListeId,vWD_LigneEnCours.getInt(),new WDChaineU("\r\n")));
 		// Second lookup: the id, not the position, indexes vWD_TexteVoyance. With id 7 the seventh
 		// text line is shown. The order of texts shown therefore follows vWD_ListeId, not the text
 		// list.
-		mWD_LIB_Voyance.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(GWDPBoule_voyance.ms_Project.vWD_TexteVoyance,vWD_IdEnCours.getInt(),new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")));
+		mWD_LIB_Voyance.setValeur(WDAPIChaine.extraitChaine(GWDPBoule_voyance.vWD_TexteVoyance,vWD_IdEnCours.getInt(),new WDChaineU("\r\n")));
 		// The button starts hidden (setVisibleInitial(false) in its initialiserObjet). It becomes
 		// visible only once the text has been set, so it cannot be used during the dot sequence.
 		mWD_BTN_SansNom1.setProp(EWDPropriete.PROP_VISIBLE,true);
@@ -66,7 +82,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		// If anything above throws, the file keeps the old value and the same entry is shown again
 		// next time.
 		vWD_LigneEnCours.opInc();
-		fr.pcsoft.wdjava.api.WDAPIFichier.fSauveTexte(GWDPBoule_voyance.ms_Project.vWD_sRacine.opPlus("LigneEnCours").getString(), vWD_LigneEnCours);
+		WDAPIFichier.fSauveTexte(GWDPBoule_voyance.vWD_sRacine.opPlus("LigneEnCours").getString(), vWD_LigneEnCours);
 	}
 
 	@Override
@@ -99,7 +115,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		super.setNom("FEN_Prediction");
 		super.setType(1);
 		super.setMenuContextuelSysteme();
-		super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+		super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 		super.setCouleur(0);
 		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0, 0);
@@ -107,7 +123,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		// The window's own size for the current layout is set here. Each control applies the same
 		// layout index itself inside its initialiserObjet.
 		appliquerAgencement(getIndexAgencement());
-		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Pr\u00e9diction", "Prediction", "Predicci\u00f3n", "\u062A\u0646\u0628\u0624", "Previs\u00E3o", "\u041F\u0440\u043E\u0433\u043D\u043E\u0437\u0438\u0440\u043E\u0432\u0430\u043D\u0438\u0435", "Vorhersage", "\u9884\u6D4B"));
+		super.setTitre(WDChaineMultilangue.getString("Pr\u00e9diction", "Prediction", "Predicci\u00f3n", "\u062A\u0646\u0628\u0624", "Previs\u00E3o", "\u041F\u0440\u043E\u0433\u043D\u043E\u0437\u0438\u0440\u043E\u0432\u0430\u043D\u0438\u0435", "Vorhersage", "\u9884\u6D4B"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
@@ -115,7 +131,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		super.setPersistant(true);
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
-		super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg"),131079, 0,1);
+		super.setImageFond(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Exe\\Fonf1.jpg"),131079, 0,1);
 		super.setCouleurTexteAutomatique(-201326592);
 		super.setCouleurBarreSysteme(-16777215);
 		activerEcoute();
@@ -210,7 +226,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 	 * The activity does not build a window of its own. It hands back the single FEN_Prediction
 	 * instance held by the project object.
 	 */
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
 		protected WDFenetre getFenetre() {
@@ -220,18 +236,18 @@ public class GWDFFEN_Prediction extends WDFenetre {
 
 
 	// Action bar de la fenêtre
-	class GWDACTB_ActionBar extends fr.pcsoft.wdjava.ui.actionbar.WDActionBar
+	class GWDACTB_ActionBar extends WDActionBar
 	{
 		@Override
 		public void initialiserObjet() {
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Prediction.this.getWDFenetreThis());
 			super.setNom("ACTB_ActionBar");
-			super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
-			super.setParamBoutonGauche(true, 1, fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""), fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
-			super.setParamBoutonDroit(false, 0, fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""), fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setParamBoutonGauche(true, 1, WDChaineMultilangue.getString("", "", "", "", "", "", "", ""), WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setParamBoutonDroit(false, 0, WDChaineMultilangue.getString("", "", "", "", "", "", "", ""), WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 			super.setStyleActionBar(16777215, 3682854, false);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setImageFond(WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 			super.terminerInitialisation();
 		}
 	}
@@ -239,7 +255,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 
 
 	// Menu principal de la fenêtre
-	class GWDM_Menu extends fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal
+	class GWDM_Menu extends WDMenuPrincipal
 	{
 		// Options du menu
 		public GWDMOPT_Option mWD_OPT_Option = new GWDMOPT_Option(true);
@@ -271,7 +287,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			initialiserSousObjets();
 		}
 
-		class GWDMOPT_Option extends fr.pcsoft.wdjava.ui.menu.WDOptionMenu
+		class GWDMOPT_Option extends WDOptionMenu
 		{
 			/**
 			 * The boolean is passed straight on as the first argument of WDOptionMenu. The menu
@@ -291,7 +307,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 				super.setQuid(3232537644263437423L);
 				super.setNom("OPT_Option");
 				super.setType(40001);
-				super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+				super.setLibelle(WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 				super.setEtat(0);
 				super.setImage("C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\langue2.png");
 				super.setVisible(true);
@@ -308,7 +324,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 				// Gestion de la pub interstitielle avant l'ouverture de la fenêtre de langue
 				GWDCPCOL_ProceduresGlobales.fWD_gestionPubInterstitiel();
 				// The language window opens as a sister. This window is not closed by the option.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreSoeur( GWDPBoule_voyance.ms_Project.mWD_FEN_Langue );
+				WDAPIFenetre.ouvreSoeur( GWDPBoule_voyance.ms_Project.mWD_FEN_Langue );
 			}
 
 			public void activerEcoute()
@@ -320,7 +336,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 
 
 	// BTN_SansNom1
-	class GWDBTN_SansNom1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_SansNom1 extends WDBouton
 	{
 		@Override
 		public void initialiserObjet() {
@@ -330,9 +346,9 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setChecksum("1285266439");
 			super.setNom("BTN_SansNom1");
 			super.setType(4);
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Ok", "Ok", "Ok", "Ok", "Ok", "Ok", "Ok", "Ok"));
+			super.setLibelle(WDChaineMultilangue.getString("Ok", "Ok", "Ok", "Ok", "Ok", "Ok", "Ok", "Ok"));
 			super.setMenuContextuelSysteme();
-			super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Prediction.this.getIndexAgencement());
@@ -353,12 +369,12 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""),0,2,1,null,null,null);
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(31,8753920,332544,8753920,4,4,1,1));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(31,8753920,332544,8753920,4,4,1,1));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(31,8753920,332544,8753920,4,4,1,1));
+			super.setImage(WDChaineMultilangue.getString("", "", "", "", "", "", "", ""),0,2,1,null,null,null);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(31,8753920,332544,8753920,4,4,1,1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(31,8753920,332544,8753920,4,4,1,1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(31,8753920,332544,8753920,4,4,1,1));
 			super.setImageFond9Images(new int[] {1,2,1,2,2,2,1,2,1},10,10,10,10);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"),1,0,1,1);
+			super.setImageFond(WDChaineMultilangue.getString("C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "C:\\Mes Projets Mobile\\SampleStudio\\Boule voyance\\Gabarits\\WM\\210 Material Design Blue Grey\\Material Design Blue Grey_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"),1,0,1,1);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -405,7 +421,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.api.WDAPIFenetre.ferme();
+			WDAPIFenetre.ferme();
 		}
 
 		@Override
@@ -419,7 +435,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 
 
 	// LIB_Voyance
-	class GWDLIB_Voyance extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+	class GWDLIB_Voyance extends WDLibelle
 	{
 		@Override
 		public void initialiserObjet() {
@@ -430,11 +446,11 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setNom("LIB_Voyance");
 			super.setType(3);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0", "0", "0", "0", "0", "0", "0", "0")));
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0", "0", "0", "0", "0", "0")));
 			// This caption is only the initial value. init overwrites it with the dots and then
 			// with the prediction text.
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Le texte de la voyance", "The teste of the voyance ..", "Libell\u00E9", "Libell\u00E9", "Libell\u00E9", "Libell\u00E9", "Libell\u00E9", "Libell\u00E9"));
-			super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setLibelle(WDChaineMultilangue.getString("Le texte de la voyance", "The teste of the voyance ..", "Libell\u00E9", "Libell\u00E9", "Libell\u00E9", "Libell\u00E9", "Libell\u00E9", "Libell\u00E9"));
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Prediction.this.getIndexAgencement());
 			super.setPlan(0);
@@ -451,7 +467,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setEllipse(32768);
 			super.setTauxParallaxe(0, 0);
 			super.setPresenceLibelle(true);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,128,0,15269887,100,100,1,1),15,0,15,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27,128,0,15269887,100,100,1,1),15,0,15,0);
 			super.setParamAnimationChamp(34,31,0);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -496,7 +512,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 
 
 	// PUB_1
-	class GWDPUB_1 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub
+	class GWDPUB_1 extends WDChampPub
 	{
 		@Override
 		public void initialiserObjet() {
@@ -506,7 +522,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setChecksum("1284979343");
 			super.setNom("PUB_1");
 			super.setType(93);
-			super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Prediction.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
@@ -514,7 +530,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setPlan(0);
 			super.setAltitude(1);
 			super.setTauxParallaxe(0, 0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -563,7 +579,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 
 
 	// PUB_2
-	class GWDPUB_2 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub
+	class GWDPUB_2 extends WDChampPub
 	{
 		@Override
 		public void initialiserObjet() {
@@ -573,7 +589,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setChecksum("1285044879");
 			super.setNom("PUB_2");
 			super.setType(93);
-			super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Prediction.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
@@ -581,7 +597,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setPlan(0);
 			super.setAltitude(2);
 			super.setTauxParallaxe(0, 0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -630,7 +646,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 
 
 	// PUB_3
-	class GWDPUB_3 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub
+	class GWDPUB_3 extends WDChampPub
 	{
 		@Override
 		public void initialiserObjet() {
@@ -640,7 +656,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setChecksum("1285110415");
 			super.setNom("PUB_3");
 			super.setType(93);
-			super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Prediction.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
@@ -648,7 +664,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setPlan(0);
 			super.setAltitude(3);
 			super.setTauxParallaxe(0, 0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
@@ -697,7 +713,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 
 
 	// PUB_4
-	class GWDPUB_4 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub
+	class GWDPUB_4 extends WDChampPub
 	{
 		@Override
 		public void initialiserObjet() {
@@ -707,7 +723,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setChecksum("1285175951");
 			super.setNom("PUB_4");
 			super.setType(93);
-			super.setNote("", fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
+			super.setNote("", WDChaineMultilangue.getString("", "", "", "", "", "", "", ""));
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFFEN_Prediction.this.getIndexAgencement());
 			super.setTailleMin(0, 0);
@@ -715,7 +731,7 @@ public class GWDFFEN_Prediction extends WDFenetre {
 			super.setPlan(0);
 			super.setAltitude(4);
 			super.setTauxParallaxe(0, 0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,4,4,1,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
 		}
