@@ -10,6 +10,7 @@ import android.widget.AbsoluteLayout;
 import com.ObneZa.BouleVoyance.R;
 
 import java.util.Arrays;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ public class DemarrageTest
 		int[] liste = Arrays.stream(lire("Liste").split("\r\n")).mapToInt(Integer::parseInt).toArray();
 		int[] tries = liste.clone();
 		Arrays.sort(tries);
-		assertArrayEquals(java.util.stream.IntStream.rangeClosed(1, 452).toArray(), tries);
+		assertArrayEquals(IntStream.rangeClosed(1, 452).toArray(), tries);
 		assertFalse(Arrays.equals(tries, liste));
 		assertEquals(lire("enC.txt"), GWDPBoule_voyance.vWD_TexteVoyance.getString());
 		assertTrue(lire("enC.txt").startsWith("Prediction 1\r\nPrediction 2\r\n"));
